@@ -60,6 +60,5 @@ public class Menu {
                 out.println(translation[0] + " (" + translation[1] + ")");
             }
         }
-        out.flush();
     }
 }

@@ -197,7 +197,7 @@ class OtherRecords {
         Menu.loadrecords("başagaý", "банд", "ʙand");
         Menu.loadrecords("başarmak", "метавонад", "metavonad");
         Menu.loadrecords("başarnykly", "боистеъдод", "ʙoiste'dod");
-        Menu.loadrecords("başga", "ба истисноu", "ʙa istisnoi");
+        Menu.loadrecords("başga", "ба истиснои", "ʙa istisnoi");
         Menu.loadrecords("başlamak", "рафтани", "raftani");
         // The second argument here uses ќ, and others below use ѓ, њ and љ. These are code points
         // distinct from the қ and ғ most entries use, so string equality treats them as different

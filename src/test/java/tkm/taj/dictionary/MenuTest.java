@@ -42,6 +42,7 @@ public class MenuTest {
     @Test
     public void headwordIsMatchedWholeAndExactly() throws Exception {
         assertTrue(run("bagly bolmak\n").contains("вобаста аст (voʙasta ast)"));
+        assertTrue(run("başga\n").contains("ба истиснои (ʙa istisnoi)"));
         List<String> ar = run("ar\n");
         assertTrue(ar.contains("интиқом (intiqom)"));
         assertFalse(ar.contains("шавҳар (şavhar)"));

@@ -38,8 +38,8 @@ public class Menu {
      * as "Cyrillic (Latin)", one a line.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords6.check();
+        OtherRecords.load();
+        OtherRecords6.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in =
                 new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -1,14 +1,14 @@
 package tkm.taj.dictionary;
 
 /**
- * Keeps no state. Its only member is the static check method, and the class is package-private, so
+ * Keeps no state. Its only member is the static load method, and the class is package-private, so
  * only code in tkm.taj.dictionary can reach it.
  */
 class OtherRecords {
     /**
      * Passes 1,078 fixed records to Menu.loadrecords, one call per record, in the order they are
      * written. Each call carries three string literals: a headword, a Cyrillic form and a
-     * Latin-script form. None of them is null or empty. Nothing here checks whether check has
+     * Latin-script form. None of them is null or empty. Nothing here checks whether load has
      * already run, so calling it twice passes every record a second time. The JVM caps one
      * method's bytecode at 65,535 bytes, and javac refuses a larger method as code too large. Each
      * call compiles to three constant loads and one static call of about three bytes each, roughly
@@ -17,7 +17,7 @@ class OtherRecords {
      * constant-pool entries, out of at most 65,535. The few thousand literals here, many of them
      * repeated, stay far below that.
      */
-    public static void check() {
+    public static void load() {
         // Records run in order of the first argument, with accented letters read as their base
         // letters. "äbermek" reads as "abermek", so it comes before "abraý", read as "abray".
         // Likewise ç sorts as c, ş as s, ň as n and ý as y. A space sorts before any letter, so

@@ -2,7 +2,7 @@ package tkm.taj.dictionary;
 
 /**
  * Holds one block of dictionary rows and nothing else. It has no state of its own, so every effect
- * comes from the Menu.loadrecords calls inside check().
+ * comes from the Menu.loadrecords calls inside load().
  */
 class OtherRecords6 {
 
@@ -12,7 +12,7 @@ class OtherRecords6 {
    * duplicates is up to Menu.loadrecords. If any call throws, the method stops there, so every row
    * after it is never passed on.
    */
-  public static void check() {
+  public static void load() {
 
       // Each row is headword, Cyrillic word, Latin-script form, in that order. For example,
       // "ýumuş" maps to "бояд", written "ʙojad", which uses ʙ where the Cyrillic has б. A headword
